@@ -17,10 +17,10 @@ import net.minecraftforge.registries.RegistryObject;
 public class EntitycraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "entitycraft");
 	public static final RegistryObject<EntityType<Entity303Entity>> ENTITY_303_SPAWN = register("entity_303_spawn",
-			EntityType.Builder.m_20704_(Entity303Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Entity303Entity>m_20704_(Entity303Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Entity303Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Entity303BornEntity>> ENTITY_303_BORN = register("entity_303_born",
-			EntityType.Builder.m_20704_(Entity303BornEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<Entity303BornEntity>m_20704_(Entity303BornEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Entity303BornEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
