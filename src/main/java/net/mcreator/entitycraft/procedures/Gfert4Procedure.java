@@ -60,7 +60,7 @@ public class Gfert4Procedure {
 				}
 				EntitycraftMod.queueServerWork(60, () -> {
 					{
-						for (int index0 = 0; index0 < (int) (10 * 2); index0++) {
+						for (int index0 = 0; index0 < 10 * 2; index0++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_254849_(null, (x), (y), (z), 8, Level.ExplosionInteraction.TNT);
