@@ -1,6 +1,6 @@
 package net.mcreator.entitycraft;
 
-import net.mcreator.entitycraft.procedures.Gfert4Procedure;
+import net.mcreator.entitycraft.procedures.Entity303RitualProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Blocks;
@@ -14,7 +14,7 @@ public class Example {
 		level.blocks.put(new BlockPos(0, 64, 0), Blocks.f_50542_);
 		level.blocks.put(new BlockPos(0, 65, 0), Blocks.f_50542_);
 		level.blocks.put(new BlockPos(0, 66, 0), Blocks.f_50505_);
-		Gfert4Procedure.onBlockPlace(new BlockEvent.EntityPlaceEvent(level, new BlockPos(0, 66, 0)));
+		Entity303RitualProcedure.onBlockPlace(new BlockEvent.EntityPlaceEvent(level, new BlockPos(0, 66, 0)));
 		for (int tick = 0; tick < 60; tick++)
 			mod.tick(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		return level;
