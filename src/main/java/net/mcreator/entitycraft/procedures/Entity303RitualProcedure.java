@@ -35,9 +35,9 @@ public class Entity303RitualProcedure {
 	}
 
 	private static boolean execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
-		if ((Blocks.f_50505_) == (world.m_8055_(BlockPos.m_274561_(x, y + 0, z))).m_60734_()) {
-			if (((Blocks.f_50542_) == (world.m_8055_(BlockPos.m_274561_(x, y - 2, z))).m_60734_()
-					&& (Blocks.f_50542_) == (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_())) {
+		if (Blocks.f_50505_ == world.m_8055_(BlockPos.m_274561_(x, y + 0, z)).m_60734_()) {
+			if (Blocks.f_50542_ == world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_()
+					&& Blocks.f_50542_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 0, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50016_.m_49966_(), 3);
@@ -63,22 +63,22 @@ public class Entity303RitualProcedure {
 						for (int index0 = 0; index0 < 10 * 2; index0++) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_254849_(null, (x), (y), (z), 8, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_254849_(null, (x), (y), (z), 6, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_254849_(null, (x), (y), (z), 7, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, x, y, z, 7, Level.ExplosionInteraction.TNT);
 								}
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_254849_(null, (x), (y), (z), 6, Level.ExplosionInteraction.TNT);
+									_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
 								}
 							}
 						}
@@ -86,7 +86,7 @@ public class Entity303RitualProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntitycraftModEntities.ENTITY_303_BORN.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null)
-							(entityToSpawn).m_146922_(world.m_213780_().m_188501_() * 360f);
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 					}
 				});
 				return true;
